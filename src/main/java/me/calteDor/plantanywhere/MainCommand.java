@@ -59,9 +59,7 @@ public class MainCommand implements CommandExecutor {
 			} else
 				sender.sendMessage("§4You don't have permission!");
 		}
-		// Returning false makes Bukkit also print the command's usage text after every call, even
-		// a handled one.
-		return false;
+		return true;
 	}
 	
 }
